@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class EdwardNukeHands extends JavaPlugin {
-	public final NukeListener alisten = new NukeListener(this);
+	public final NukeListener listener = new NukeListener(this);
 	public static EdwardNukeHands plugin;
 	
 	protected FileConfiguration config;
@@ -20,7 +20,7 @@ public class EdwardNukeHands extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
-		getServer().getPluginManager().registerEvents(alisten, this);
+		getServer().getPluginManager().registerEvents(listener, this);
 		File configFile = new File(this.getDataFolder() + "/config.yml");
 		if (!configFile.exists()) {
 			this.saveDefaultConfig();
@@ -33,13 +33,13 @@ public class EdwardNukeHands extends JavaPlugin {
 			if ((cmd.getName().equalsIgnoreCase("nuke")) && ((args[0].equalsIgnoreCase("on")))) {
 				if (sender instanceof Player) {
 					Player player = (Player) sender;
-					this.alisten.setNukeSize(player, 10);
+					this.listener.setNukeSize(player, 10);
 					player.sendMessage(ChatColor.GREEN + "You have turned on your nuking ability. Default power is 10.");
 				}
 			} else if ((cmd.getName().equalsIgnoreCase("nuke")) && (args[0].equalsIgnoreCase("off"))
 					&& sender instanceof Player) {
 				Player player = (Player) sender;
-				this.alisten.setNukeSize(player, 0);
+				this.listener.setNukeSize(player, 0);
 				player.sendMessage(ChatColor.RED + "You have turned off your nuking ability.");
 			}
 			return true;
@@ -54,7 +54,7 @@ public class EdwardNukeHands extends JavaPlugin {
 				} catch (NumberFormatException e) {
 					return false;
 				}
-				this.alisten.setNukeSize(player, size);
+				this.listener.setNukeSize(player, size);
 				player.sendMessage(ChatColor.GREEN + "You have set your nuking power to " + ChatColor.GOLD + size);
 			}
 			return true;
